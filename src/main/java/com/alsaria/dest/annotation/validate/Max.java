@@ -1,0 +1,27 @@
+package com.alsaria.dest.annotation.validate;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Validator最大值
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Inherited
+@Target(value={ElementType.FIELD, ElementType.METHOD})
+public @interface Max {
+	
+	/**
+	 * 最大值
+	 */
+	int max();
+	
+	/**
+	 * 错误消息
+	 */
+	String message() default "超出输入最大值范围";
+
+}
