@@ -607,7 +607,7 @@ public class SuppGoodsAddTimePrice extends SuppGoodsBaseTimePrice {
         if (interfaceStockRecycleDate == null) {
             return "";
         } else {
-            return CalendarUtils.getDateFormatString(interfaceStockRecycleDate, "YYYY-MM-dd hh:mm");
+            return CalendarUtils.getDateFormatString(interfaceStockRecycleDate, "yyyy-MM-dd HH:mm");
         }
     }
     public Long getInterfaceCurrentStock() {

@@ -1,0 +1,8 @@
+package com.alsaria.dest.dock.request.order;
+
+import java.io.Serializable;
+
+public class RequestOraGoodsTimePrice implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,8 @@
+package com.alsaria.dest.dock.response;
+
+import java.io.Serializable;
+
+public class ResponseHotel implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+}

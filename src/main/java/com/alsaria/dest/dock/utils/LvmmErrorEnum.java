@@ -1,0 +1,8 @@
+package com.alsaria.dest.dock.utils;
+
+/**
+ * 对接订单错误类型
+ */
+public enum LvmmErrorEnum {
+
+}

@@ -1,0 +1,8 @@
+package com.alsaria.dest.interfaces.vst.comm.model;
+
+import java.io.Serializable;
+
+public class DestOrdOrderStock implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+}
