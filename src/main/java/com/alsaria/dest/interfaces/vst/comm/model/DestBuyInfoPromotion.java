@@ -49,6 +49,12 @@ public class DestBuyInfoPromotion implements Serializable{
 		public void setVisitTime(String visitTime) {
 			this.visitTime = visitTime;
 		}
+		public String getLeaveTime() {
+			return leaveTime;
+		}
+		public void setLeaveTime(String leaveTime) {
+			this.leaveTime = leaveTime;
+		}
 		public int getQuantity() {
 			return quantity;
 		}

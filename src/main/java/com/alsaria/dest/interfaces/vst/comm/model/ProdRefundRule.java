@@ -90,7 +90,7 @@ public class ProdRefundRule implements Serializable {
 	 * @param latestCancelTime
 	 */
 	public void setLatestCancelTime(Long latestCancelTime) {
-		this.cancelTime = latestCancelTime;
+		this.latestCancelTime = latestCancelTime;
 	}
 
 	public Date getAnyDay() {

@@ -276,26 +276,22 @@ public class SuppGoodsLineTimePrice extends SuppGoodsBaseTimePrice {
 	 * 获取成人价格
 	 */
 	public String getAuditPriceYuan() {
-		if(auditPrice == null) auditPrice = 0L;
-		return PriceUtil.trans2YuanStr(auditPrice);
+		return PriceUtil.trans2YuanStr(auditPrice == null ? 0L : auditPrice);
 	}
 	/**
 	 * 获取成人结算价
 	 */
 	public String getAuditSettlementPriceYuan() {
-		if(auditSettlementPrice == null) auditSettlementPrice = 0L;
-		return PriceUtil.trans2YuanStr(auditSettlementPrice);
+		return PriceUtil.trans2YuanStr(auditSettlementPrice == null ? 0L : auditSettlementPrice);
 	}
 	/**
 	 * 获取儿童价格
 	 */
 	public String getChildPriceYuan() {
-		if(childPrice == null) childPrice = 0L;
-		return PriceUtil.trans2YuanStr(childPrice);
+		return PriceUtil.trans2YuanStr(childPrice == null ? 0L : childPrice);
 	}
 	public String getGapPriceYuan() {
-		if(gapPrice == null) gapPrice = 0L;
-		return PriceUtil.trans2YuanStr(gapPrice);
+		return PriceUtil.trans2YuanStr(gapPrice == null ? 0L : gapPrice);
 	}
 	
 	public List<String> getActionType() {

@@ -49,10 +49,12 @@ public class PromotionTest {
 	}
 
 	@Test
-	public void buyInfoParsesVisitTimeAndCollectsResults() {
+	public void buyInfoParsesVisitAndLeaveTimesAndCollectsResults() {
 		DestBuyInfoPromotion.Product product = new DestBuyInfoPromotion.Product();
 		product.setVisitTime("2026-12-31");
+		product.setLeaveTime("2027-01-02");
 		assertEquals(at(2026, 12, 31, 0, 0), product.getVisitTimeDate());
+		assertEquals(at(2027, 1, 2, 0, 0), product.getLeaveTimeDate());
 
 		DestBuyInfoPromotion buyInfo = new DestBuyInfoPromotion();
 		buyInfo.addResultList(Collections.<DestPromPromotion>emptyList());

@@ -75,10 +75,12 @@ public class TimePriceTest {
 	public void lineRouteLowPriceGrossProfitAndYuan() {
 		SuppGoodsLineTimePrice line = new SuppGoodsLineTimePrice();
 		assertEquals(Long.valueOf(0L), line.getLowPrice());
+		assertEquals("0.00", line.getAuditPriceYuan());
 		assertNull(line.calcGrossProfit());
+		line.setChildPrice(5000L);
+		assertEquals(Long.valueOf(5000L), line.getLowPrice());
 
 		line.setAuditPrice(12345L);
-		line.setChildPrice(5000L);
 		line.setChildPrice_pre(3000L);
 		assertEquals(Long.valueOf(5000L), line.getLowPrice());
 		line.setPreSaleFlag("Y");
