@@ -186,7 +186,7 @@ public class SuppGoodsAddTimePrice extends SuppGoodsBaseTimePrice {
 
 	public boolean isBeforeAheadBookTime(Date currDate) {
 		if (this.getAheadBookTime() == null || "".equals(this.getAheadBookTime())) {
-			return Boolean.FALSE;
+			return false;
 		} else {
 
 			boolean isBefore = false;
@@ -411,8 +411,7 @@ public class SuppGoodsAddTimePrice extends SuppGoodsBaseTimePrice {
 	 */
 	@Override
 	public TimePriceCheckVO checkTimePriceForShareOrder(Date currDate, Long stock, Long sharedStock) {
-		TimePriceCheckVO timePriceCheckVO = null;
-		return timePriceCheckVO;
+		return null;
 	}
 
 	@Override
