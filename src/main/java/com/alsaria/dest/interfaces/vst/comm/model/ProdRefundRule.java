@@ -276,30 +276,30 @@ public class ProdRefundRule implements Serializable {
 	 * @return
 	 */
 	public String getRuleDesc(Date date) {
-		String temp = "";
+		String ruleDesc = "";
 		// 其它时间
 		if (CANCEL_TIME_TYPE.OTHER.getCode().equals(cancelTimeType)) {
 			// 全部
 			if (DEDUCTTYPE.PERCENT.getCode().equals(deductType) && deductValue == 10000) {
-				temp = "过期扣除套餐全部费用";
+				ruleDesc = "过期扣除套餐全部费用";
 			} else if (DEDUCTTYPE.PERCENT.getCode().equals(deductType)) {
-				temp = "过期扣除每份套餐费用的" + this.getDeductValueYuan() + "%";
+				ruleDesc = "过期扣除每份套餐费用的" + this.getDeductValueYuan() + "%";
 			} else {
-				temp = "过期扣除每份套餐" + this.getDeductValueYuan() + "元损失费";
+				ruleDesc = "过期扣除每份套餐" + this.getDeductValueYuan() + "元损失费";
 			}
 		} else {
 			Date newDate = DateUtils.addMinutes(date, -cancelTime.intValue());
 			if (deductValue == 0) {
-				temp = DateUtil.getFormatDate(newDate, "yyyy-MM-dd HH:mm") + "前申请退款，不扣除任何费用";
+				ruleDesc = DateUtil.getFormatDate(newDate, "yyyy-MM-dd HH:mm") + "前申请退款，不扣除任何费用";
 			} else if (DEDUCTTYPE.PERCENT.getCode().equals(deductType) && deductValue == 10000) {
-				temp = DateUtil.getFormatDate(newDate, "yyyy-MM-dd HH:mm") + "前申请退款，扣除套餐全部费用";
+				ruleDesc = DateUtil.getFormatDate(newDate, "yyyy-MM-dd HH:mm") + "前申请退款，扣除套餐全部费用";
 			} else if (DEDUCTTYPE.PERCENT.getCode().equals(deductType)) {
-				temp = DateUtil.getFormatDate(newDate, "yyyy-MM-dd HH:mm") + "前申请退款，扣除每份套餐费用的" + this.getDeductValueYuan()+ "%";
+				ruleDesc = DateUtil.getFormatDate(newDate, "yyyy-MM-dd HH:mm") + "前申请退款，扣除每份套餐费用的" + this.getDeductValueYuan()+ "%";
 			} else {
-				temp = DateUtil.getFormatDate(newDate, "yyyy-MM-dd HH:mm") + "前申请退款，扣除每份套餐" + this.getDeductValueYuan() + "元损失费";
+				ruleDesc = DateUtil.getFormatDate(newDate, "yyyy-MM-dd HH:mm") + "前申请退款，扣除每份套餐" + this.getDeductValueYuan() + "元损失费";
 			}
 		}
-		return temp;
+		return ruleDesc;
 	}
 
 	public Long getLongLastTime() {
